@@ -1,0 +1,57 @@
+package net.pelnono.unknown.procedures;
+
+import net.pelnono.unknown.UnknownforgemodMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PainEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+		UnknownforgemodMod.queueServerWork(20, () -> {
+			{
+				Entity _entToDamage = entity;
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
+			}
+		});
+	}
+}

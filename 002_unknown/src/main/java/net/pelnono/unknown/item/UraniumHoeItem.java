@@ -1,0 +1,38 @@
+package net.pelnono.unknown.item;
+
+import net.pelnono.unknown.init.UnknownforgemodModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniumHoeItem extends HoeItem {
+	public UraniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UnknownforgemodModItems.URANIUM.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

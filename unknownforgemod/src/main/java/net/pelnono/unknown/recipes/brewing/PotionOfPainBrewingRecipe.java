@@ -24,7 +24,7 @@ public class PotionOfPainBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50703_) }).test(input);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50702_) }).test(input);
 	}
 
 	@Override

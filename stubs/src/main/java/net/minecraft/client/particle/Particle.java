@@ -1,0 +1,38 @@
+// Minecraft stand-in: ages, falls, moves, and is removed at its lifetime; no collisions.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	private float width = 0.6f, height = 1.8f;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_107250_(float width, float height) { this.width = width; this.height = height; }
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) { f_107220_ = true; return; }
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() { return !f_107220_; }
+	public int m_107273_() { return f_107225_; }
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: the opaque sheet.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: the block states of a point of interest.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.*;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}

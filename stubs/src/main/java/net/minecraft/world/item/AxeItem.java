@@ -1,0 +1,6 @@
+// Minecraft stand-in: a tiered item.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: its tier gives its durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: where and how big; it breaks nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.*;
+
+public record Explosion(Entity source, double x, double y, double z, float radius) {
+}

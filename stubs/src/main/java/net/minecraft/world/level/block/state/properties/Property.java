@@ -1,0 +1,14 @@
+// Minecraft stand-in: a name and values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	public Property(String name, List<T> values) { this.name = name; this.values = values; }
+	public List<T> getPossibleValues() { return values; }
+	@Override
+	public String toString() { return name; }
+}

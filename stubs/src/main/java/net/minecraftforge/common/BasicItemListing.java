@@ -1,0 +1,30 @@
+// Forge stand-in: a fixed trade.
+package net.minecraftforge.common;
+
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price;
+	private final ItemStack price2;
+	private final ItemStack forSale;
+	private final int maxTrades;
+	private final int xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
+	@Override
+	public MerchantOffer m_5670_(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+}

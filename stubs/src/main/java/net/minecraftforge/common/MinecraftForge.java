@@ -1,0 +1,8 @@
+// Forge stand-in: the game's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,12 @@
+// Forge stand-in: the members the mod uses.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.*;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

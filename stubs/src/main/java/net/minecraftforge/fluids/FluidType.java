@@ -1,0 +1,10 @@
+// Forge stand-in: a type only.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

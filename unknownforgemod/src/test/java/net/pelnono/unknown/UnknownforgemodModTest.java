@@ -89,6 +89,8 @@ class UnknownforgemodModTest {
 		assertSame(UnknownforgemodModPotions.HARM.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(vines, lava)));
 		assertTrue(BrewingRecipeRegistry.getOutput(peony, lava).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(vines, milk).m_41619_());
+		MobEffectInstance pain = UnknownforgemodModPotions.HARM.get().m_43488_().get(0);
+		assertEquals(List.of(UnknownforgemodModMobEffects.PAIN.get(), 5600, 255), List.of(pain.m_19544_(), pain.m_19557_(), pain.m_19564_()));
 	}
 
 	@Test
@@ -124,8 +126,9 @@ class UnknownforgemodModTest {
 	@Test
 	void unknownFluidIsJoinedToItsTypeBucketBlockAndDrip() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) UnknownforgemodModFluids.UNKNOWN_FLUID.get(), flowing = (ForgeFlowingFluid) source.m_5613_();
-		assertEquals(List.of(UnknownforgemodModFluids.FLOWING_UNKNOWN_FLUID.get(), UnknownforgemodModFluidTypes.UNKNOWN_FLUID_TYPE.get(), UNKNOWN_FLUID_BUCKET.get(), source, UnknownforgemodModParticleTypes.DRIP.get()),
-				List.of(flowing, flowing.getFluidType(), source.m_6859_(), ((LiquidBlock) UnknownforgemodModBlocks.UNKNOWN_FLUID.get()).getFluid(), source.m_7792_()));
+		assertEquals(List.of(UnknownforgemodModFluids.FLOWING_UNKNOWN_FLUID.get(), source, UnknownforgemodModFluidTypes.UNKNOWN_FLUID_TYPE.get(), UNKNOWN_FLUID_BUCKET.get(), source,
+				UnknownforgemodModParticleTypes.DRIP.get()), List.of(flowing, flowing.m_5615_(), flowing.getFluidType(), source.m_6859_(),
+				((LiquidBlock) UnknownforgemodModBlocks.UNKNOWN_FLUID.get()).getFluid(), source.m_7792_()));
 		FluidState state = source.m_76144_().m_61056_().get(0);
 		assertEquals(List.of(true, 8, "translucent"), List.of(source.m_7444_(state), source.m_7430_(state), ItemBlockRenderTypes.m_109287_(state).toString()));
 		assertEquals(List.of(false, 36), List.of(flowing.m_7444_(state), flowing.m_76144_().m_61056_().stream().mapToInt(flowing::m_7430_).sum()));
@@ -137,11 +140,12 @@ class UnknownforgemodModTest {
 		SimpleParticleType drip = UnknownforgemodModParticleTypes.DRIP.get();
 		Particle particle = ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(drip)).m_6966_(drip, new ClientLevel(Level.f_46428_), 0, 10, 0, 0, 0.25, 0);
 		assertInstanceOf(DripParticle.class, particle);
-		java.lang.reflect.Field y = Particle.class.getDeclaredField("f_107213_");
+		java.lang.reflect.Field y = Particle.class.getDeclaredField("f_107213_"), sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
 		y.setAccessible(true);
+		sprite.setAccessible(true);
 		for (int tick = 0; tick < 7; tick++)
 			particle.m_5989_();
-		assertEquals(List.of(true, 11.75), List.of(particle.m_107276_(), y.get(particle)));
+		assertEquals(List.of(true, 11.75, "unknownforgemod:drip"), List.of(particle.m_107276_(), y.get(particle), sprite.get(particle).toString()));
 		particle.m_5989_();
 		assertFalse(particle.m_107276_());
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: level, position, rotation and motion.
+// Minecraft stand-in: level, position, yaw (no pitch) and motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private final float eyeHeight = 1.62f;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -25,11 +25,10 @@ public abstract class Entity {
 	}
 
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() { return deltaMovement; }

@@ -48,5 +48,6 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface DisplayItemsGenerator { void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output); }
+
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 }

@@ -110,17 +110,16 @@ class UnknownforgemodModTest {
 	}
 
 	@Test
-	void painHitsSevenTimesOnTheTwentiethServerTick() {
+	void painHitsOnceASecondForSevenSeconds() {
 		LivingEntity entity = living(new ServerLevel(Level.f_46428_));
 		MobEffect pain = UnknownforgemodModMobEffects.PAIN.get();
 		assertTrue(pain.m_8093_());
 		pain.m_19461_(null, null, entity, 0, 1.0);
 		PainEffectStartedappliedProcedure.execute(entity.f_19853_, null);
-		for (int tick = 1; tick < 20; tick++)
+		for (int tick = 1; tick <= 160; tick++) {
 			ModLoader.tickServer();
-		assertEquals(20f, entity.m_21223_());
-		ModLoader.tickServer();
-		assertEquals(16.5f, entity.m_21223_());
+			assertEquals(20f - Math.min(tick / 20, 7) * 0.5f, entity.m_21223_());
+		}
 	}
 
 	@Test

@@ -17,37 +17,37 @@ public class PainEffectStartedappliedProcedure {
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(40, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(60, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(80, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(100, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(120, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 			}
 		});
-		UnknownforgemodMod.queueServerWork(20, () -> {
+		UnknownforgemodMod.queueServerWork(140, () -> {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);

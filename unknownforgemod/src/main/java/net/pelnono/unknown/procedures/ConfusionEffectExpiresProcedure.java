@@ -15,52 +15,47 @@ public class ConfusionEffectExpiresProcedure {
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), UnknownforgemodModBlocks.UNKNOWN_FLUID.get().m_49966_(), 3);
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 100);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 100);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 100);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 100);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 100);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10f, 100);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -11,10 +11,7 @@ public class ConfusionEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _entToDamage = entity;
-			_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
-		}
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.MOB);
